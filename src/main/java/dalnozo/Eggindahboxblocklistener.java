@@ -1,0 +1,35 @@
+package dalnozo;
+
+import org.bukkit.World;
+import org.bukkit.block.CreatureSpawner;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.inventory.ItemStack;
+
+import ru.tehkode.permissions.PermissionUser;
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+public class Eggindahboxblocklistener implements Listener {
+    @EventHandler
+    public void onBlockBroken(BlockBreakEvent event) {
+        // 52 is the mob spawner block id
+        if(event.getBlock().getTypeId() == 52) {
+            PermissionUser user = PermissionsEx.getUser(event.getPlayer());
+            // Without this permission the spawner still breaks, but no egg drops.
+            if(user.has("eggindabox.mine")) {
+                World world = event.getBlock().getWorld();
+                // The cast holds only because the block id was checked as a spawner above; its
+                // state is then a CreatureSpawner.
+                CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
+                type.getCreatureType();
+                short blargh = 0;
+                // 383 is the spawn egg item id; its data value is the spawned entity's type id
+                ItemStack spawnEgg = new ItemStack(383, 1, type.getSpawnedType().getTypeId());
+                // The event is not cancelled, so the spawner is removed as well.
+                world.dropItem(event.getBlock().getLocation(), spawnEgg);
+            }
+            
+        }
+    }
+}
