@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public interface BlockBreakEvent {
+    org.bukkit.block.Block getBlock();
+    Object getPlayer();
+}
