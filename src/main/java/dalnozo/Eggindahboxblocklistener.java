@@ -6,11 +6,16 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
 
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
-public class Eggindahboxblocklistener implements Listener {
+public class Eggindahboxblocklistener extends JavaPlugin implements Listener {
+    public void onEnable() {
+        getServer().getPluginManager().registerEvents(this, this);
+    }
+
     @EventHandler
     public void onBlockBroken(BlockBreakEvent event) {
         // 52 is the mob spawner block id
