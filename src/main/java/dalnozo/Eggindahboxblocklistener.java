@@ -16,7 +16,7 @@ public class Eggindahboxblocklistener extends JavaPlugin implements Listener {
         getServer().getPluginManager().registerEvents(this, this);
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBroken(BlockBreakEvent event) {
         // 52 is the mob spawner block id
         if(event.getBlock().getTypeId() == 52) {
