@@ -28,7 +28,6 @@ public class Eggindahboxblocklistener extends JavaPlugin implements Listener {
                 // state is then a CreatureSpawner.
                 CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
                 type.getCreatureType();
-                short blargh = 0;
                 // 383 is the spawn egg item id; its data value is the spawned entity's type id
                 ItemStack spawnEgg = new ItemStack(383, 1, type.getSpawnedType().getTypeId());
                 // The event is not cancelled, so the spawner is removed as well.
