@@ -26,10 +26,10 @@ public class Eggindahboxblocklistener extends JavaPlugin implements Listener {
                 World world = event.getBlock().getWorld();
                 // The cast holds only because the block id was checked as a spawner above; its
                 // state is then a CreatureSpawner.
-                CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
-                type.getCreatureType();
+                CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
+                spawner.getCreatureType();
                 // 383 is the spawn egg item id; its data value is the spawned entity's type id
-                ItemStack spawnEgg = new ItemStack(383, 1, type.getSpawnedType().getTypeId());
+                ItemStack spawnEgg = new ItemStack(383, 1, spawner.getSpawnedType().getTypeId());
                 // The event is not cancelled, so the spawner is removed as well.
                 world.dropItem(event.getBlock().getLocation(), spawnEgg);
             }
